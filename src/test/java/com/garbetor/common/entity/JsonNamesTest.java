@@ -1,0 +1,92 @@
+package com.garbetor.common.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import javax.persistence.EntityManager;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.json.AutoConfigureJson;
+import org.springframework.boot.test.autoconfigure.orm.jpa.DataJpaTest;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+@DataJpaTest
+@AutoConfigureJson
+class JsonNamesTest {
+
+	@Autowired
+	EntityManager em;
+
+	@Autowired
+	ObjectMapper mapper;
+
+	@Test
+	void planWritesAndReadsItsOwnNames() throws Exception {
+		MasterData type = new MasterData();
+		type.setData_key("storage");
+		em.persist(type);
+		AddOnMaster addon = new AddOnMaster();
+		addon.setAddonName("Extra storage");
+		addon.setAddonType(type);
+		em.persist(addon);
+		ProcturSMSPriceMaster smsPlan = new ProcturSMSPriceMaster();
+		smsPlan.setSmsPlanName("SMS 1000");
+		PlanMaster plan = new PlanMaster();
+		plan.setPlanName("Gold");
+		plan.setSmsPlan(smsPlan);
+		plan.getAddons().add(addon);
+		em.persist(plan);
+		em.flush();
+		em.clear();
+
+		JsonNode json = mapper.valueToTree(em.find(PlanMaster.class, plan.getPlanId()));
+		assertEquals("Gold", json.get("plan_name").asText());
+		assertEquals("SMS 1000", json.get("sms_plan").get("sms_plan_name").asText());
+		assertEquals("Extra storage", json.get("addon_list").get(0).get("addon_name").asText());
+		assertEquals("storage", json.get("addon_list").get(0).get("addon_type").get("data_key").asText());
+		assertEquals("creator", json.get("created_by").asText());
+		SimpleDateFormat day = new SimpleDateFormat("dd-MMM-yyy", Locale.ENGLISH);
+		day.setTimeZone(TimeZone.getTimeZone("UTC"));
+		assertEquals(day.format(new Date()), json.get("created_date").asText());
+		assertFalse(json.has("planName"));
+
+		PlanMaster read = mapper.treeToValue(json, PlanMaster.class);
+		assertEquals(plan.getPlanId(), read.getPlanId());
+		assertEquals("Gold", read.getPlanName());
+		assertEquals("SMS 1000", read.getSmsPlan().getSmsPlanName());
+		assertEquals("Extra storage", read.getAddons().get(0).getAddonName());
+	}
+
+	@Test
+	void settingUsesGetterNamesAndEnumConstants() throws Exception {
+		InstituteSetting setting = new InstituteSetting();
+		setting.setGST_enabled(1);
+		setting.setIs_student_displayId_manual(1);
+		setting.setZoomAccountType(ZoomAccountType.PROCTUR);
+		setting.setLiveClassAttendanceNotification(NotificationType.SMS_AND_EMAIL);
+		setting.setCGST(new BigDecimal("9"));
+
+		JsonNode json = mapper.valueToTree(setting);
+		assertEquals(1, json.get("gst_enabled").asInt());
+		assertEquals(1, json.get("is_student_displayId_manual").asInt());
+		assertEquals("PROCTUR", json.get("zoom_account_type").asText());
+		assertEquals("SMS_AND_EMAIL", json.get("live_class_attendance_notification").asText());
+		assertEquals(1, json.get("sms_notification").asInt());
+
+		InstituteSetting read = mapper.treeToValue(json, InstituteSetting.class);
+		assertEquals(1, read.getGST_enabled());
+		assertEquals(1, read.getIs_student_displayId_manual());
+		assertEquals(ZoomAccountType.PROCTUR, read.getZoomAccountType());
+		assertEquals(NotificationType.SMS_AND_EMAIL, read.getLiveClassAttendanceNotification());
+		assertEquals(0, new BigDecimal("9").compareTo(read.getCGST()));
+	}
+}
