@@ -72,8 +72,10 @@ public class SubModuleMaster extends AuditableEntity<String> implements Serializ
 	
 	/**
 	 * MapSubModuleUserType owns this link through its subModule field. Set that side, or adding to
-	 * this list saves nothing. Cascade ALL carries saves and deletes to the mappings.
+	 * this list saves nothing. Cascade ALL carries saves and deletes to the mappings. Their
+	 * sub_module_id, which points back here, is left out of the JSON.
 	 */
+	@JsonIgnoreProperties("sub_module_id")
 	@OneToMany(mappedBy="subModule", fetch=FetchType.LAZY, cascade = CascadeType.ALL)
 	private List<MapSubModuleUserType> mapSubModuleUserType;
 

@@ -101,9 +101,8 @@ public class UserAuthDetail extends AbstractPersistentObject implements Serializ
 	}
 	/**
 	 * Maps the enum to the stored int code: Admin 0, Sales 1, Support 2, Tech 3, Accountant 4, HR
-	 * 5. The result is 0 for every type, so read the code with getUserType(). A null argument
-	 * throws NullPointerException from the switch. A constant added without a case leaves userType
-	 * unchanged.
+	 * 5, and returns the stored code. A null argument throws NullPointerException from the switch.
+	 * A constant added without a case leaves userType unchanged.
 	 */
 	public int setEnumUserType(UserType uTyType) {
 		switch(uTyType)
@@ -135,7 +134,7 @@ public class UserAuthDetail extends AbstractPersistentObject implements Serializ
 		default :
 			break;
 		}
-		return 0;
+		return this.getUserType();
 	}
 	public Integer getUserid() {
 		return userid;

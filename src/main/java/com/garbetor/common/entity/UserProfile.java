@@ -78,7 +78,8 @@ public class UserProfile extends AbstractPersistentObject implements Serializabl
 	
 	// UserRegistration.user_id owns this link, so the foreign key sits in the registration table.
 	// Setting only this side writes no link. CascadeType.ALL saves and removes the registration
-	// together with the profile.
+	// together with the profile. Its user_id, which points back here, is left out of the JSON.
+	@JsonIgnoreProperties("user_id")
 	@OneToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL,
 			mappedBy = "user_id")
 	private UserRegistration registration;
@@ -105,7 +106,9 @@ public class UserProfile extends AbstractPersistentObject implements Serializabl
 	private char isOfficeOnlyAccess='N';
 	
 	// UserAuthDetail.userProfile owns this link. As with registration, the owning side must be set
-	// for it to be stored. Cascades every operation to the auth row.
+	// for it to be stored. Cascades every operation to the auth row. Its userProfile is left out
+	// of the JSON.
+	@JsonIgnoreProperties("userProfile")
 	@OneToOne(mappedBy="userProfile", fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	private UserAuthDetail userAuthDetail;
 	

@@ -1,6 +1,8 @@
 package com.garbetor.common.entity;
 
 import java.sql.Date;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -52,23 +54,21 @@ public class UserRegistration extends AuditableEntity<String> {
 	private String slot_id;
 
 	/**
-	 * Compares field by field by joining each object's fields into one string. The link to
-	 * UserProfile and the audit fields are left out. Null fields become "null", so two nulls
-	 * match, and so do a null and the text "null". With no separators, values split differently
-	 * can also match: gender "ab" with address "c" equals gender "a" with address "bc". Dates
-	 * compare by toString, which gives only the day. A null u throws NullPointerException.
+	 * Compares field by field, value by value. The link to UserProfile and the audit fields are
+	 * left out. Two nulls match, but a null does not match the text "null". Dates compare by
+	 * toString, which gives only the day. A null u throws NullPointerException.
 	 */
 	public Boolean checkEquals(UserRegistration u) {
-		String current = u.user_registration_id + u.gender + u.user_perment_address + u.dob + u.parent_name
-				+ u.parent_email + u.parent_phone + u.parent_phone + u.guardian_name + u.guardian_relationship
-				+ u.guardian_email + u.guardian_phone + u.doj + u.app_version + u.device_location + u.source_application
-				+ u.master_course + u.course_id + u.standard_id + u.course_assign + u.school_id + u.qualification
-				+ u.slot_id;
+		List<Object> current = Arrays.asList(u.user_registration_id, u.gender, u.user_perment_address, "" + u.dob,
+				u.parent_name, u.parent_email, u.parent_phone, u.parent_phone, u.guardian_name, u.guardian_relationship,
+				u.guardian_email, u.guardian_phone, "" + u.doj, u.app_version, u.device_location, u.source_application,
+				u.master_course, u.course_id, u.standard_id, u.course_assign, u.school_id, u.qualification,
+				u.slot_id);
 
-		String code = user_registration_id + gender + user_perment_address + dob + parent_name + parent_email
-				+ parent_phone + parent_phone + guardian_name + guardian_relationship + guardian_email + guardian_phone
-				+ doj + app_version + device_location + source_application + master_course + course_id + standard_id
-				+ course_assign + school_id + qualification + slot_id;
+		List<Object> code = Arrays.asList(user_registration_id, gender, user_perment_address, "" + dob, parent_name,
+				parent_email, parent_phone, parent_phone, guardian_name, guardian_relationship, guardian_email, guardian_phone,
+				"" + doj, app_version, device_location, source_application, master_course, course_id, standard_id,
+				course_assign, school_id, qualification, slot_id);
 
 		return code.equals(current);
 	}

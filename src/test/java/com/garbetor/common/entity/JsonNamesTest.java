@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -88,5 +89,52 @@ class JsonNamesTest {
 		assertEquals(ZoomAccountType.PROCTUR, read.getZoomAccountType());
 		assertEquals(NotificationType.SMS_AND_EMAIL, read.getLiveClassAttendanceNotification());
 		assertEquals(0, new BigDecimal("9").compareTo(read.getCGST()));
+	}
+
+	@Test
+	void loadedProfileIncludesRegistrationAndAuthDetail() throws Exception {
+		UserProfile profile = new UserProfile();
+		profile.setName("Asha");
+		UserRegistration registration = new UserRegistration();
+		registration.setGender("F");
+		registration.setUser_id(profile);
+		profile.setRegistration(registration);
+		em.persist(profile);
+		ProcturUserRolesMaster role = new ProcturUserRolesMaster();
+		em.persist(role);
+		UserAuthDetail auth = new UserAuthDetail();
+		auth.setUserid(profile.getUserid());
+		auth.setUserProfile(profile);
+		auth.setRole_id(role);
+		auth.setLoginSource(Source.APP);
+		em.persist(auth);
+		em.flush();
+		em.clear();
+
+		UserProfile saved = em.find(UserProfile.class, profile.getUserid());
+		JsonNode json = mapper.valueToTree(saved);
+		assertEquals("Asha", json.get("name").asText());
+		assertEquals("F", json.get("registration").get("gender").asText());
+		assertEquals("creator", json.get("registration").get("created_by").asText());
+		assertEquals(profile.getUserid().intValue(), json.get("userAuthDetail").get("userid").asInt());
+		assertEquals("APP", json.get("userAuthDetail").get("loginSource").asText());
+		assertEquals(role.getRole_id(), json.get("userAuthDetail").get("role_id").get("role_id").asInt());
+		assertEquals("Asha", mapper.valueToTree(saved.getRegistration()).get("user_id").get("name").asText());
+		assertEquals("Asha", mapper.valueToTree(saved.getUserAuthDetail()).get("userProfile").get("name").asText());
+	}
+
+	@Test
+	void subModuleWithUserTypeRows() throws Exception {
+		SubModuleMaster subModule = new SubModuleMaster();
+		subModule.setSubModuleName("Receipts");
+		MapSubModuleUserType userType = new MapSubModuleUserType();
+		userType.setSubModule(subModule);
+		userType.setUserType(2);
+		subModule.setMapSubModuleUserType(Arrays.asList(userType));
+
+		JsonNode json = mapper.valueToTree(subModule);
+		assertEquals("Receipts", json.get("sub_module_name").asText());
+		assertEquals(2, json.get("mapSubModuleUserType").get(0).get("user_type").asInt());
+		assertEquals("Receipts", mapper.valueToTree(userType).get("sub_module_id").get("sub_module_name").asText());
 	}
 }
