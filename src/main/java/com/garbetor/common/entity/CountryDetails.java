@@ -1,6 +1,7 @@
 package com.garbetor.common.entity;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -10,11 +11,13 @@ import javax.persistence.Table;
 
 /**
  * Country row in tab_country_master_det, joined through country_id by states, institute country
- * mappings and user profiles.
+ * mappings and user profiles. The state's link loads lazily, so Hibernate's proxy properties
+ * are left out of JSON.
  */
 @Entity
 @Table(name = "tab_country_master_det")
 @JsonAutoDetect
+@JsonIgnoreProperties({ "hibernateLazyInitializer", "handler" })
 public class CountryDetails {
 
 	@Id

@@ -1,5 +1,7 @@
 package com.garbetor.common.entity;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 import java.io.Serializable;
 
 import javax.persistence.Column;
@@ -10,10 +12,12 @@ import javax.persistence.Table;
 
 /**
  * The institution that settings, logo, mappings, plan history, lead sources, payments and user
- * profiles belong to. Not to be confused with Institute, the sign-up row.
+ * profiles belong to. Not to be confused with Institute, the sign-up row. Several of those links
+ * load lazily, so Hibernate's proxy properties are left out of JSON.
  */
 @Entity
 @Table(name = "tab_institute_det")
+@JsonIgnoreProperties({ "hibernateLazyInitializer", "handler" })
 public class Institution implements Serializable {
 
 	private static final long serialVersionUID = 1L;

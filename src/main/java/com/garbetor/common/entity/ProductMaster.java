@@ -1,5 +1,6 @@
 package com.garbetor.common.entity;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
@@ -11,10 +12,12 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * A product that modules belong to, joined through product_id.
+ * A product that modules belong to, joined through product_id. Those links load lazily, so
+ * Hibernate's proxy properties are left out of JSON.
  */
 @Entity
 @Table(name = "tab_master_product_det")
+@JsonIgnoreProperties({ "hibernateLazyInitializer", "handler" })
 public class ProductMaster implements Serializable {
 
     private static final long serialVersionUID = 1L;

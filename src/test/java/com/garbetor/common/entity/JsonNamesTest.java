@@ -93,8 +93,13 @@ class JsonNamesTest {
 
 	@Test
 	void loadedProfileIncludesRegistrationAndAuthDetail() throws Exception {
+		Institution institution = new Institution();
+		InstitutePlanHistory history = new InstitutePlanHistory();
+		history.setInstitute(institution);
+		em.persist(history);
 		UserProfile profile = new UserProfile();
 		profile.setName("Asha");
+		profile.setInstitute_id(institution);
 		UserRegistration registration = new UserRegistration();
 		registration.setGender("F");
 		registration.setUser_id(profile);
@@ -111,8 +116,11 @@ class JsonNamesTest {
 		em.flush();
 		em.clear();
 
+		JsonNode historyJson = mapper.valueToTree(em.find(InstitutePlanHistory.class, history.getHistoryId()));
 		UserProfile saved = em.find(UserProfile.class, profile.getUserid());
 		JsonNode json = mapper.valueToTree(saved);
+		assertEquals(institution.getInstitute_id(), json.get("institute_id").get("institute_id").asInt());
+		assertEquals(historyJson.get("institute"), json.get("institute_id"));
 		assertEquals("Asha", json.get("name").asText());
 		assertEquals("F", json.get("registration").get("gender").asText());
 		assertEquals("creator", json.get("registration").get("created_by").asText());
