@@ -1,5 +1,7 @@
 package com.garbetor.common.entity;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 import javax.persistence.EntityListeners;
 import javax.persistence.MappedSuperclass;
 
@@ -12,6 +14,7 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
  */
 @MappedSuperclass
 @EntityListeners(AuditingEntityListener.class)
+@JsonIgnoreProperties({ "hibernateLazyInitializer", "handler" })
 public abstract class AbstractPersistentObject {
 
 }

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import javax.persistence.EntityManager;
+import javax.persistence.metamodel.EntityType;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -144,5 +145,60 @@ class JsonNamesTest {
 		assertEquals("Receipts", json.get("sub_module_name").asText());
 		assertEquals(2, json.get("mapSubModuleUserType").get(0).get("user_type").asInt());
 		assertEquals("Receipts", mapper.valueToTree(userType).get("sub_module_id").get("sub_module_name").asText());
+	}
+
+	@Test
+	void everyLoadedRowWritesThroughLazyProxies() throws Exception {
+		StateDetailsEntity state = new StateDetailsEntity();
+		state.setStateName("Kerala");
+		em.persist(state);
+		CityDetailsEntity city = new CityDetailsEntity();
+		city.setCityName("Kochi");
+		city.setStateId(state);
+		em.persist(city);
+		InstituteAreaMapping area = new InstituteAreaMapping();
+		area.setAreaName("Fort");
+		area.setCityId(city);
+		em.persist(area);
+		UserProfile profile = new UserProfile();
+		profile.setStateId(state);
+		profile.setCityId(city);
+		profile.setAreaId(area);
+		em.persist(profile);
+		ProcturPlansMaster signUpPlan = new ProcturPlansMaster();
+		signUpPlan.setPlan_name("Starter");
+		em.persist(signUpPlan);
+		Institute institute = new Institute();
+		institute.setProcturPlansMaster(signUpPlan);
+		em.persist(institute);
+		OperationMaster operation = new OperationMaster();
+		SubModuleMaster subModule = new SubModuleMaster();
+		subModule.setOperationList(Arrays.asList(operation));
+		MapSubModuleUserType userType = new MapSubModuleUserType();
+		userType.setSubModule(subModule);
+		subModule.setMapSubModuleUserType(Arrays.asList(userType));
+		em.persist(subModule);
+		ModuleMaster module = new ModuleMaster();
+		em.persist(module);
+		PlanMaster plan = new PlanMaster();
+		em.persist(plan);
+		MapPlanProductModuleOperation mapping = new MapPlanProductModuleOperation();
+		mapping.setPlan(plan);
+		mapping.setModule(module);
+		mapping.setSubModule(subModule);
+		mapping.setOperation(operation);
+		em.persist(mapping);
+		em.flush();
+		em.clear();
+
+		for (EntityType<?> type : em.getMetamodel().getEntities()) {
+			for (Object row : em.createQuery("from " + type.getName()).getResultList()) {
+				mapper.writeValueAsString(row);
+			}
+		}
+		assertEquals("Kerala", mapper.valueToTree(em.find(UserProfile.class, profile.getUserid()))
+				.get("stateId").get("stateName").asText());
+		assertEquals("Starter", mapper.valueToTree(em.find(Institute.class, institute.getInstitute_id()))
+				.get("procturPlansMaster").get("plan_name").asText());
 	}
 }
