@@ -42,7 +42,7 @@ public class InstituteAreaMapping extends AuditableEntity<String> {
 	private Institution institution_id;
 	
 	@Column(name="is_active" , nullable=true ,length =1)
-	private char isActive;
+	private Character isActive;
 
 	public int getAreaId() {
 		return AreaId;
@@ -60,7 +60,7 @@ public class InstituteAreaMapping extends AuditableEntity<String> {
 		return institution_id;
 	}
 
-	public char getIsActive() {
+	public Character getIsActive() {
 		return isActive;
 	}
 
@@ -84,7 +84,7 @@ public class InstituteAreaMapping extends AuditableEntity<String> {
 		this.institution_id = institution_id;
 	}
 
-	public void setIsActive(char isActive) {
+	public void setIsActive(Character isActive) {
 		this.isActive = isActive;
 	}
 

@@ -33,21 +33,22 @@ public class InstitutePlanHistory extends AuditableEntity<String> implements Ser
 
 
     /**
-     * CascadeType.ALL applies persist, merge and remove of this row to the Institution as well.
+     * Persist, merge, refresh and detach of this row apply to the Institution as well; remove does
+     * not, since other history rows can share the Institution.
      * Ignoring the proxy fields lets Jackson write a lazy proxy that was never loaded.
      */
     @JsonProperty("institute")
     @JsonIgnoreProperties({"hibernateLazyInitializer", "handler"})
-    @ManyToOne(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
+    @ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch = FetchType.LAZY)
     @JoinColumn(name = "institution_id")
     private Institution institute;
 
     /**
-     * Same cascade rules as institute: removing a history row also removes the PlanMaster.
+     * Same cascade rules as institute: removing a history row keeps the PlanMaster.
      */
     @JsonProperty("plan")
     @JsonIgnoreProperties({"hibernateLazyInitializer", "handler"})
-    @ManyToOne(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
+    @ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch = FetchType.LAZY)
     @JoinColumn(name = "plan_id")
     private PlanMaster plan;
 

@@ -116,4 +116,28 @@ class InstitutionRecordsTest {
 				em.find(InstituteCountryMapping.class, countryMapping.getMapping_id()).getInstitution_id().getInstitute_id());
 		assertEquals("CLIENT", em.createNativeQuery("select zoom_account_type from tab_institue_setting_det").getSingleResult());
 	}
+
+	@Test
+	void removingOneHistoryRowKeepsTheSharedInstitutionAndPlan() {
+		Institution institution = new Institution();
+		PlanMaster plan = new PlanMaster();
+		InstitutePlanHistory older = new InstitutePlanHistory();
+		older.setInstitute(institution);
+		older.setPlan(plan);
+		em.persist(older);
+		InstitutePlanHistory current = new InstitutePlanHistory();
+		current.setInstitute(institution);
+		current.setPlan(plan);
+		em.persist(current);
+		em.flush();
+		em.clear();
+
+		em.remove(em.find(InstitutePlanHistory.class, older.getHistoryId()));
+		em.flush();
+		em.clear();
+
+		assertEquals(institution.getInstitute_id(), em.find(Institution.class, institution.getInstitute_id()).getInstitute_id());
+		assertEquals(plan.getPlanId(), em.find(PlanMaster.class, plan.getPlanId()).getPlanId());
+		assertEquals(plan.getPlanId(), em.find(InstitutePlanHistory.class, current.getHistoryId()).getPlan().getPlanId());
+	}
 }
