@@ -1,6 +1,7 @@
 package com.garbetor.common.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import javax.persistence.EntityManager;
 
@@ -136,8 +137,8 @@ class InstitutionRecordsTest {
 		em.flush();
 		em.clear();
 
-		assertEquals(institution.getInstitute_id(), em.find(Institution.class, institution.getInstitute_id()).getInstitute_id());
-		assertEquals(plan.getPlanId(), em.find(PlanMaster.class, plan.getPlanId()).getPlanId());
+		assertNotNull(em.find(Institution.class, institution.getInstitute_id()));
+		assertNotNull(em.find(PlanMaster.class, plan.getPlanId()));
 		assertEquals(plan.getPlanId(), em.find(InstitutePlanHistory.class, current.getHistoryId()).getPlan().getPlanId());
 	}
 }
