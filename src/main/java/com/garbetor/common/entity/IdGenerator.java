@@ -9,8 +9,7 @@ public class IdGenerator {
 	 * 8-4-4-4-12 hex digits.
 	 */
 	public static String createId() {
-		UUID uuid = UUID.randomUUID();
-		return uuid.toString();
+		return UUID.randomUUID().toString();
 	}
 
 }
