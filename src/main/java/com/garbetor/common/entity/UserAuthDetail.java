@@ -104,8 +104,8 @@ public class UserAuthDetail extends AbstractPersistentObject implements Serializ
 	 * 5, and returns the stored code. A null argument throws NullPointerException from the switch.
 	 * A constant added without a case leaves userType unchanged.
 	 */
-	public int setEnumUserType(UserType uTyType) {
-		switch(uTyType)
+	public int setEnumUserType(UserType type) {
+		switch(type)
 		{
 		case Admin:
 			this.setUserType(0);
