@@ -59,18 +59,14 @@ public class UserRegistration extends AuditableEntity<String> {
 	 * toString, which gives only the day. A null u throws NullPointerException.
 	 */
 	public Boolean checkEquals(UserRegistration u) {
-		List<Object> otherValues = Arrays.asList(u.user_registration_id, u.gender, u.user_perment_address, "" + u.dob,
-				u.parent_name, u.parent_email, u.parent_phone, u.parent_phone, u.guardian_name, u.guardian_relationship,
-				u.guardian_email, u.guardian_phone, "" + u.doj, u.app_version, u.device_location, u.source_application,
-				u.master_course, u.course_id, u.standard_id, u.course_assign, u.school_id, u.qualification,
-				u.slot_id);
+		return comparedValues().equals(u.comparedValues());
+	}
 
-		List<Object> ownValues = Arrays.asList(user_registration_id, gender, user_perment_address, "" + dob, parent_name,
-				parent_email, parent_phone, parent_phone, guardian_name, guardian_relationship, guardian_email, guardian_phone,
-				"" + doj, app_version, device_location, source_application, master_course, course_id, standard_id,
-				course_assign, school_id, qualification, slot_id);
-
-		return ownValues.equals(otherValues);
+	private List<Object> comparedValues() {
+		return Arrays.asList(user_registration_id, gender, user_perment_address, "" + dob, parent_name, parent_email,
+				parent_phone, parent_phone, guardian_name, guardian_relationship, guardian_email, guardian_phone, "" + doj,
+				app_version, device_location, source_application, master_course, course_id, standard_id, course_assign,
+				school_id, qualification, slot_id);
 	}
 
 	public int getUser_registration_id() {
